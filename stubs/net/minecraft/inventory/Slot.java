@@ -1,0 +1,53 @@
+// Stand-in for Minecraft.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	public final IInventory field_75224_c;
+	private final int index;
+
+	public Slot(IInventory inventory, int index, int x, int y) {
+		this.field_75224_c = inventory;
+		this.index = index;
+	}
+
+	public boolean func_75216_d() {
+		return !func_75211_c().func_190926_b();
+	}
+
+	public ItemStack func_75211_c() {
+		return field_75224_c.func_70301_a(index);
+	}
+
+	public void func_75215_d(ItemStack stack) {
+		field_75224_c.func_70299_a(index, stack);
+		func_75218_e();
+	}
+
+	public void func_75218_e() {
+		field_75224_c.func_70296_d();
+	}
+
+	public ItemStack func_190901_a(EntityPlayer player, ItemStack stack) {
+		func_75218_e();
+		return stack;
+	}
+
+	public int func_178170_b(ItemStack stack) {
+		return func_75219_a();
+	}
+
+	public int func_75219_a() {
+		return field_75224_c.func_70297_j_();
+	}
+
+	public boolean func_75214_a(ItemStack stack) {
+		return true;
+	}
+
+	public ItemStack func_75209_a(int amount) {
+		return field_75224_c.func_70298_a(index, amount);
+	}
+}
