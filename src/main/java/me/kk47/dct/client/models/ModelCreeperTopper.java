@@ -1,0 +1,4 @@
+package me.kk47.dct.client.models;
+
+public class ModelCreeperTopper extends ModelPlaceholder {
+}

@@ -1,0 +1,22 @@
+package me.kk47.dct.gui.slot;
+
+import me.kk47.dct.api.IItemTopper;
+import me.kk47.dct.te.TileEntityChristmasTree;
+
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Takes only toppers that can be on its tree.
+ */
+public class SlotTopper extends Slot {
+	public SlotTopper(TileEntityChristmasTree tree, int index, int x, int y) {
+		super(tree, index, x, y);
+	}
+
+	@Override
+	public boolean func_75214_a(ItemStack stack) {
+		return stack.func_77973_b() instanceof IItemTopper
+				&& ((IItemTopper) stack.func_77973_b()).canBeOnTree((TileEntityChristmasTree) field_75224_c);
+	}
+}
