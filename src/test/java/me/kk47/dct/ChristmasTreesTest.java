@@ -158,9 +158,10 @@ public class ChristmasTreesTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void drawsTheDecoratedTree() {
 		TileEntityChristmasTreeNormal tree = new TileEntityChristmasTreeNormal();
+		TileEntitySpecialRenderer renderer = ClientRegistry.renderers.get(tree.getClass());
+		renderer.func_192841_a(tree, 10, 64, 20, 0, 0, 1);
 		ItemStack star = stack("topper-star"), bobble = new ItemStack(new Bobble());
 		star.func_77982_d(new NBTTagCompound());
 		star.func_77978_p().func_74776_a("rotation", 90);
@@ -168,11 +169,10 @@ public class ChristmasTreesTest {
 		tree.func_70299_a(1, bobble);
 		tree.func_70299_a(2, bobble.func_77946_l());
 		tree.func_70299_a(3, stack("lights-white"));
-		ModelRenderer.drawn.clear();
-		((TileEntitySpecialRenderer) ClientRegistry.renderers.get(tree.getClass())).func_192841_a(tree, 10, 64, 20, 0, 0, 1);
-		String at = " [10.5, 65.5, 20.5, 1.0, ";
-		assertEquals(Arrays.asList("ModelChristmasTree" + at + "0.0]", "ModelStar4Point" + at + "90.0]", "Bobble", "Alt",
-				"ModelChristmasLights" + at + "0.0]"), ModelRenderer.drawn);
+		renderer.func_192841_a(tree, 10, 64, 20, 0, 0, 1);
+		String body = "ModelChristmasTree [10.5, 65.5, 20.5, 1.0, 0.0]";
+		assertEquals(Arrays.asList(body, body, "ModelStar4Point [10.5, 65.5, 20.5, 1.0, 90.0]", "Bobble", "Alt",
+				"ModelChristmasLights [10.5, 65.5, 20.5, 1.0, 0.0]"), ModelRenderer.drawn);
 	}
 
 	/** Generates chunk (2, -2) over ground up to y 63 and counts the trees on it. */

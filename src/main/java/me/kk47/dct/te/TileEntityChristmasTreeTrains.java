@@ -5,7 +5,7 @@ import java.util.List;
 import me.kk47.ueri.UERIRenderable;
 
 /**
- * A tree with a train set: slots 0 to 3 decorate it, 4 to 7 hold trains, 8 is plain.
+ * A tree with a train set: slots 4 to 7 hold trains, 8 is plain.
  */
 public class TileEntityChristmasTreeTrains extends TileEntityChristmasTree {
 	private static final int SIZE = 9;
