@@ -21,7 +21,6 @@ public abstract class Container {
 		return ItemStack.field_190927_a;
 	}
 
-	/** Tops up matching stacks, then fills empty slots that accept the stack; true when anything moved. */
 	protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++) {

@@ -17,7 +17,6 @@ import net.minecraft.world.biome.Biome;
 public class World {
 	public final WorldProvider field_73011_w;
 	public final boolean field_72995_K;
-	/** The client world that block updates reach, as the network would. */
 	public World linkedClient;
 	private final Biome biome;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();

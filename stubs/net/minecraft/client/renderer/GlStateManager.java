@@ -5,7 +5,6 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 public class GlStateManager {
-	/** x, y, z, scale, angle. */
 	public static float[] state = { 0, 0, 0, 1, 0 };
 	private static final Deque<float[]> stack = new ArrayDeque<>();
 

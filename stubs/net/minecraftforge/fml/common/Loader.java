@@ -16,7 +16,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Loader {
 	private static String modId;
 
-	/** Loader client|server MOD_CLASS: loads the mod and prints what it registered. */
 	public static void main(String[] args) throws Exception {
 		load(args[0], args[1]);
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nitems: "
@@ -25,7 +24,6 @@ public class Loader {
 				+ "\ntile entity renderers: " + ClientRegistry.renderers);
 	}
 
-	/** Loads the mod from empty registries and returns its instance. */
 	public static Object load(String side, String modClass) throws Exception {
 		UERIMod.isClientSided = side.equals("client");
 		ForgeRegistries.BLOCKS.clear();
@@ -52,7 +50,6 @@ public class Loader {
 		return mod;
 	}
 
-	/** A registry name, in the domain of the mod being loaded when it names none. */
 	public static ResourceLocation registryName(String name) {
 		return new ResourceLocation(name.contains(":") ? name : modId + ":" + name);
 	}
