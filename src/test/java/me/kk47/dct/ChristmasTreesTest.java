@@ -123,6 +123,11 @@ public class ChristmasTreesTest {
 		assertTrue(shown.func_191420_l());
 		world.func_72939_s();
 		assertSame(pig, shown.func_70301_a(3).func_77973_b());
+		((TileEntityChristmasTree) world.func_175625_s(pos)).func_70304_b(3);
+		for (int tick = 0; tick < 20; tick++) {
+			world.func_72939_s();
+		}
+		assertTrue(shown.func_191420_l());
 	}
 
 	@Test

@@ -228,21 +228,17 @@ public abstract class TileEntityChristmasTree extends TileEntity implements IInv
 	}
 
 	/**
-	 * Only tags that are present are applied. A slot with no tag keeps its current contents.
+	 * Only tags that are present are applied. A slot with no tag is emptied.
 	 */
 	protected void readSyncableDataFromNBT(NBTTagCompound syncData) {
-		if (syncData.func_74764_b(TOPPER_TAG)) {
-			this.inventory.set(0, new ItemStack(syncData.func_74775_l(TOPPER_TAG)));
-		}
-		if (syncData.func_74764_b(DECORATION_TAG_A)) {
-			this.inventory.set(1, new ItemStack(syncData.func_74775_l(DECORATION_TAG_A)));
-		}
-		if (syncData.func_74764_b(DECORATION_TAG_B)) {
-			this.inventory.set(2, new ItemStack(syncData.func_74775_l(DECORATION_TAG_B)));
-		}
-		if (syncData.func_74764_b(LIGHTS_TAG)) {
-			this.inventory.set(3, new ItemStack(syncData.func_74775_l(LIGHTS_TAG)));
-		}
+		this.inventory.set(0, syncData.func_74764_b(TOPPER_TAG) ? new ItemStack(syncData.func_74775_l(TOPPER_TAG))
+				: ItemStack.field_190927_a);
+		this.inventory.set(1, syncData.func_74764_b(DECORATION_TAG_A) ? new ItemStack(syncData.func_74775_l(DECORATION_TAG_A))
+				: ItemStack.field_190927_a);
+		this.inventory.set(2, syncData.func_74764_b(DECORATION_TAG_B) ? new ItemStack(syncData.func_74775_l(DECORATION_TAG_B))
+				: ItemStack.field_190927_a);
+		this.inventory.set(3, syncData.func_74764_b(LIGHTS_TAG) ? new ItemStack(syncData.func_74775_l(LIGHTS_TAG))
+				: ItemStack.field_190927_a);
 	}
 
 	protected NBTTagCompound getSyncItemStack(ItemStack itemStack) {
