@@ -159,7 +159,7 @@ public class ChristmasTreesTest {
 		}
 		trains.func_82846_b(player, 0);
 		assertTrue(trains.func_75139_a(0).func_75211_c().func_190926_b());
-		assertSame(placed[0].func_77973_b(), inventory.get(3).func_77973_b());
+		assertSame(placed[0].func_77973_b(), inventory.get(8).func_77973_b());
 	}
 
 	@Test

@@ -64,9 +64,9 @@ public class ContainerChristmasTreeTrains extends Container {
 			previous = current.func_77946_l();
 
 			if (fromSlot < 4) {
-				// Tree slots empty into container indices 9 to 39, searched from the end since
+				// Tree slots empty into container indices 9 to 44, searched from the end since
 				// endIndex is exclusive. If nothing merges, the empty stack is returned.
-				if (!this.func_75135_a(current, 9, 40, true)) {
+				if (!this.func_75135_a(current, 9, 45, true)) {
 					return ItemStack.field_190927_a;
 				}
 			} else if (current.func_77973_b() instanceof IItemLights && !this.func_75139_a(3).func_75216_d()) {
