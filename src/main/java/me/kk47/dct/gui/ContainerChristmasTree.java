@@ -54,7 +54,7 @@ public class ContainerChristmasTree extends Container {
 	 */
 	public ItemStack func_82846_b(EntityPlayer playerIn, int fromSlot) {
 		ItemStack previous = ItemStack.field_190927_a;
-		Slot slot = (Slot) this.field_75151_b.get(fromSlot);
+		Slot slot = this.field_75151_b.get(fromSlot);
 
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack current = slot.func_75211_c();
@@ -95,7 +95,7 @@ public class ContainerChristmasTree extends Container {
 
 		if (stack.func_77985_e()) {
 			while (stack.func_190916_E() > 0 && (!useEndIndex && index < endIndex || useEndIndex && index >= startIndex)) {
-				slot = (Slot) this.field_75151_b.get(index);
+				slot = this.field_75151_b.get(index);
 				stackinslot = slot.func_75211_c();
 
 				// Stacks match only with the same item, the same func_77960_j value when
@@ -139,7 +139,7 @@ public class ContainerChristmasTree extends Container {
 			// && binds tighter than ||, so the count check only guards the backward walk. The
 			// forward walk ends at endIndex or at the break.
 			while (!useEndIndex && index < endIndex || useEndIndex && index >= startIndex && stack.func_190916_E() > 0) {
-				slot = (Slot) this.field_75151_b.get(index);
+				slot = this.field_75151_b.get(index);
 				stackinslot = slot.func_75211_c();
 
 				if (stackinslot == null && slot.func_75214_a(stack)) {

@@ -139,7 +139,7 @@ public abstract class TileEntityChristmasTree extends TileEntity implements IInv
 		// The tile must still be the one at its own position and the player near the block centre,
 		// which is offset by 0.5 on each axis.
 		return this.field_145850_b.func_175625_s(this.func_174877_v()) == this
-				&& player.func_174818_b(this.field_174879_c.func_177963_a((double) 0.5, (double) 0.5, (double) 0.5)) <= 64;
+				&& player.func_174818_b(this.field_174879_c.func_177963_a(0.5, 0.5, 0.5)) <= 64;
 	}
 
 	@Override
