@@ -242,9 +242,7 @@ public abstract class TileEntityChristmasTree extends TileEntity implements IInv
 	}
 
 	protected NBTTagCompound getSyncItemStack(ItemStack itemStack) {
-		NBTTagCompound stack = new NBTTagCompound();
-		stack = itemStack.func_77955_b(stack);
-		return stack;
+		return itemStack.func_77955_b(new NBTTagCompound());
 	}
 
 	private int nextSync = 20;
@@ -270,7 +268,7 @@ public abstract class TileEntityChristmasTree extends TileEntity implements IInv
 		super.func_189515_b(compond);
 		// Saving reuses the sync data, so only slots 0 to 3 persist.
 		writeSyncableDataToNBT(compond);
-		return compond;
+		return compound;
 	}
 
 	@Override
