@@ -264,17 +264,17 @@ public abstract class TileEntityChristmasTree extends TileEntity implements IInv
 
 	/* Persistence start */
 	@Override
-	public NBTTagCompound func_189515_b(NBTTagCompound compond) {
-		super.func_189515_b(compond);
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		super.func_189515_b(compound);
 		// Saving reuses the sync data, so only slots 0 to 3 persist.
-		writeSyncableDataToNBT(compond);
+		writeSyncableDataToNBT(compound);
 		return compound;
 	}
 
 	@Override
-	public void func_145839_a(NBTTagCompound compond) {
-		super.func_145839_a(compond);
-		readSyncableDataFromNBT(compond);
+	public void func_145839_a(NBTTagCompound compound) {
+		super.func_145839_a(compound);
+		readSyncableDataFromNBT(compound);
 	}
 	/* Persistence end */
 
