@@ -54,14 +54,14 @@ public class ItemLights extends Item implements IItemLights {
 	}
 
 	@Override
-	public boolean canBeOnTree(TileEntityChristmasTree treetype) {
-		if (treetype instanceof TileEntityChristmasTreeNormal)
+	public boolean canBeOnTree(TileEntityChristmasTree tree) {
+		if (tree instanceof TileEntityChristmasTreeNormal)
 			return true;
 		return false;
 	}
 
 	@Override
-	public List<UERIRenderable> getRenderables(TileEntityChristmasTree treetype) {
+	public List<UERIRenderable> getRenderables(TileEntityChristmasTree tree) {
 		return renderables;
 	}
 

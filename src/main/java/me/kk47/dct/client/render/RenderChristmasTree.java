@@ -34,22 +34,22 @@ public class RenderChristmasTree extends TileEntitySpecialRenderer<TileEntityChr
             }
         }
         if(te.func_70301_a(1).func_77973_b() instanceof IItemDecoration) {
-            IItemDecoration topper = (IItemDecoration)te.func_70301_a(1).func_77973_b();
-            for(UERIRenderable render : topper.getRenderables(te)) {
+            IItemDecoration decoration = (IItemDecoration)te.func_70301_a(1).func_77973_b();
+            for(UERIRenderable render : decoration.getRenderables(te)) {
                 renderUERI(te, x, y, z, render, 1.0F, 0, 0, 0, 0);
             }
         }
         // Index 2 is drawn from getAltRenderables rather than getRenderables, so it can look
         // different from an item at index 1.
         if(te.func_70301_a(2).func_77973_b() instanceof IItemBobble) {
-            IItemBobble topper = (IItemBobble)te.func_70301_a(2).func_77973_b();
-            for(UERIRenderable render : topper.getAltRenderables(te)) {
+            IItemBobble bobble = (IItemBobble)te.func_70301_a(2).func_77973_b();
+            for(UERIRenderable render : bobble.getAltRenderables(te)) {
                 renderUERI(te, x, y, z, render, 1.0F, 0, 0, 0, 0);
             }
         }
         if(te.func_70301_a(3).func_77973_b() instanceof IItemDecoration) {
-            IItemDecoration topper = (IItemDecoration)te.func_70301_a(3).func_77973_b();
-            for(UERIRenderable render : topper.getRenderables(te)) {
+            IItemDecoration lights = (IItemDecoration)te.func_70301_a(3).func_77973_b();
+            for(UERIRenderable render : lights.getRenderables(te)) {
                 renderUERI(te, x, y, z, render, 1.0F, 0, 0, 0, 0);
             }
         }
