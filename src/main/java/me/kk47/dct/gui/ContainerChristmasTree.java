@@ -101,12 +101,12 @@ public class ContainerChristmasTree extends Container {
 				// Stacks match only with the same item, the same func_77960_j value when
 				// func_77981_g is true, and a passing func_77970_a.
 				if (stackinslot != null && stackinslot.func_77973_b() == stack.func_77973_b() && (!stack.func_77981_g() || stack.func_77960_j() == stackinslot.func_77960_j()) && ItemStack.func_77970_a(stack, stackinslot)) {
-					int l = stackinslot.func_190916_E() + stack.func_190916_E();
+					int combined = stackinslot.func_190916_E() + stack.func_190916_E();
 					int maxsize = Math.min(stack.func_77976_d(), slot.func_178170_b(stack));
 
-					if (l <= maxsize) {
+					if (combined <= maxsize) {
 						stack.func_190920_e(0);
-						stackinslot.func_190920_e(l);
+						stackinslot.func_190920_e(combined);
 						slot.func_75218_e();
 
 						success = true;

@@ -70,10 +70,10 @@ public class CTWorldGeneration implements IWorldGenerator {
 							.equalsIgnoreCase(Blocks.field_150349_c.func_149739_a())) {
 				// do nothing if we are on dirt or grass
 			} else {
-				boolean brk = true;
+				boolean searching = true;
 				// Steps down one block at a time until the block below matches or y reaches 0.
 				// Reaching 0 ends the search without a match.
-				while (brk) {
+				while (searching) {
 					testPos = testPos.func_177977_b();
 					if (world.func_180495_p(testPos.func_177977_b()).func_177230_c()
 							.func_149739_a()
@@ -82,11 +82,11 @@ public class CTWorldGeneration implements IWorldGenerator {
 									.func_149739_a()
 									.equalsIgnoreCase(
 											Blocks.field_150349_c.func_149739_a())) {
-						brk = false;
+						searching = false;
 					}
 
 					if (testPos.func_177956_o() == 0) {
-						brk = false;
+						searching = false;
 					}
 				}
 			}
